@@ -30,7 +30,7 @@ public abstract class LevelMixin {
             mutablePos.method_10103(x, y, z);
             class_2680 blockState = level.method_8320(mutablePos);
             // Skip blocks that neither block motion nor hold fluid, and always skip barriers
-            if (!blockState.method_51366() && blockState.method_26227().method_15769() || (Object) blockState.method_26204() instanceof class_2213) continue;
+            if (!blockState.method_51366() && blockState.method_26227().method_15769() || blockState.method_26204() instanceof class_2213) continue;
 
             callbackInfo.setReturnValue(y + 1);
             return;

@@ -15,9 +15,9 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 public abstract class LevelMixin {
 
     @Inject(method = "method_8624", at = @At("HEAD"), cancellable = true)
-    private void bdbr$getHeight(class_2902.class_2903 types, int x, int z, CallbackInfoReturnable<Integer> callbackInfo) {
+    private void bdbr$getHeight(class_2902.class_2903 type, int x, int z, CallbackInfoReturnable<Integer> callbackInfo) {
         // Returning without a value lets the original method run for every other height type.
-        if (types != class_2902.class_2903.field_13197) return;
+        if (type != class_2902.class_2903.field_13197) return;
 
         class_1937 level = (class_1937) (Object) this;
         int minY = level.method_31607();
